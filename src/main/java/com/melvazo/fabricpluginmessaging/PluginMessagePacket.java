@@ -27,13 +27,13 @@ public class PluginMessagePacket implements class_8710 {
     }
 
     private static byte[] getWrittenBytes(class_2540 buf) {
-        byte[] bs = new byte[buf.readableBytes()];
-        buf.method_52979(bs);
-        return bs;
+        byte[] bytes = new byte[buf.readableBytes()];
+        buf.method_52979(bytes);
+        return bytes;
     }
 
-    private static void writeBytes(class_2540 buf, byte[] v) {
-        buf.method_52983(v);
+    private static void writeBytes(class_2540 buf, byte[] bytes) {
+        buf.method_52983(bytes);
     }
 
     @NotNull
